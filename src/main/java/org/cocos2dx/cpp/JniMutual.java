@@ -42,16 +42,16 @@ public class JniMutual {
 		Log.e("xiaota", "java:func2,called succeed!");
 	}
 
-	public void submitSocre(String Leaderboards, int score) {
-		KtplayManage.getInstance().ktManage(Leaderboards, score);
+	public void submitSocre(String leaderboard, int score) {
+		KtplayManage.getInstance().ktManage(leaderboard, score);
 		Log.e("xiaota",
-				"java:func1,called succeed!==========================" + Leaderboards + "==="
+				"java:func1,called succeed!==========================" + leaderboard + "==="
 						+ score);
 	}
 
-	public String getLeaderboards(String Leaderboards, int frome, int to) {
-		// Passes the wrapper's string through unchanged for the range frome to to.
-		return KtplayManage.getInstance().ktManage(Leaderboards, frome, to);
+	public String getLeaderboards(String leaderboard, int from, int to) {
+		// Passes the wrapper's string through unchanged for the range from .. to.
+		return KtplayManage.getInstance().ktManage(leaderboard, from, to);
 	}
 
 	public void showKTPaly() {
