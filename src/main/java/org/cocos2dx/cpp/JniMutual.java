@@ -59,16 +59,14 @@ public class JniMutual {
 	}
 	public boolean getKtLoggingStatus() {
 		// 返回 ktplay的登录状态
-		boolean loginState=KtplayManage.getInstance().GetktManagelogin();
-		return loginState;
+		return KtplayManage.getInstance().GetktManagelogin();
 	}
 	public void openKTLogin(){
 		KtplayManage.getInstance().OpenKTLogin(); // 打开ktplay的登陆界面
 	}
 
 	public String getIMEI() {
-		String IMEI = AppActivity.getContextInstance().getIMEI();
-		return IMEI;
+		return AppActivity.getContextInstance().getIMEI();
 	}
 
 	public void setScreenOn() {
